@@ -1,0 +1,57 @@
+package net.mcreator.blockwithlegsmodremastered.entity;
+
+import net.mcreator.blockwithlegsmodremastered.init.BlockwithlegsmodremasteredModEntities;
+import net.mcreator.blockwithlegsmodremastered.procedures.ENTITY2145EntityDiesProcedure;
+import net.mcreator.blockwithlegsmodremastered.procedures.ENTITY2145EntityIsHurtProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class ENTITY2145Entity extends Monster {
+	public ENTITY2145Entity(PlayMessages.SpawnEntity packet, Level world) {
+		this(BlockwithlegsmodremasteredModEntities.ENTITY_2145.get(), world);
+	}
+
+	public ENTITY2145Entity(EntityType<ENTITY2145Entity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		ENTITY2145EntityIsHurtProcedure.execute();
+		return super.m_6469_(source, amount);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		ENTITY2145EntityDiesProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(BlockwithlegsmodremasteredModEntities.ENTITY_2145.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_33017_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		return builder;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40: only what the mod calls.
+package net.minecraft.world.level.levelgen;
+
+public class VerticalAnchor {
+	public static VerticalAnchor m_158922_(int y) { return new VerticalAnchor(); }
+}
