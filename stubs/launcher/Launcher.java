@@ -5,8 +5,8 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.stream.Stream;
 
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -31,17 +31,13 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class Launcher {
-	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FLUIDS, ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS,
-			ForgeRegistries.PAINTING_TYPES, ForgeRegistries.FEATURES, ForgeRegistries.BIOMES);
 	private static final StringBuilder REPORT = new StringBuilder();
 	private static MinecraftServer server;
 
 	public static void main(String[] args) throws Exception {
-		start();
-		System.out.print(REPORT);
+		System.out.print(start() == null ? "" : REPORT);
 	}
 
 	public static String report() {
@@ -54,58 +50,46 @@ public class Launcher {
 			return server;
 		Path root = Path.of(Launcher.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		String modid = null;
 		Class<?> modClass = null;
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
-				String name = root.relativize(file).toString().replace(".class", "").replace('/', '.');
-				Class<?> type = Class.forName(name, false, Launcher.class.getClassLoader());
-				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-				if (subscriber != null)
-					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
-				if (type.isAnnotationPresent(Mod.class)) {
-					modClass = type;
-					modid = type.getAnnotation(Mod.class).value();
-				}
-			}
+		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Launcher.class.getClassLoader());
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null)
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+			if (type.isAnnotationPresent(Mod.class))
+				modClass = type;
 		}
+		String modid = modClass.getAnnotation(Mod.class).value();
 		ModLoadingContext.get().setActiveNamespace(modid);
 		modClass.getConstructor().newInstance();
-		for (IForgeRegistry<?> registry : REGISTRIES)
-			post(modBus, registry);
+		List<IForgeRegistry<?>> registries = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FLUIDS, ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS,
+				ForgeRegistries.PAINTING_TYPES, ForgeRegistries.FEATURES, ForgeRegistries.BIOMES);
+		for (IForgeRegistry<?> registry : registries)
+			modBus.post(new RegistryEvent.Register(registry.getRegistrySuperType(), registry));
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
-		modBus.post(layers);
 		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+		modBus.post(layers);
 		modBus.post(renderers);
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers.layers);
 		for (EntityRendererProvider<?> provider : renderers.renderers.values())
-			provider.m_174009_(context);
+			provider.m_174009_(new EntityRendererProvider.Context(layers.layers));
 		ModLoadingContext.get().setActiveNamespace("minecraft");
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
 			ForgeHooks.enhanceBiome(biome.getRegistryName(), biome);
 		List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.f_46428_, Level.f_46429_));
-		try (Stream<Path> files = Files.walk(root.resolve("data"))) {
-			files.filter(f -> f.getParent().getFileName().toString().equals("dimension") && f.toString().endsWith(".json")).sorted().forEach(f -> dimensions.add(ResourceKey.m_135785_(Registry.f_122819_,
-					new ResourceLocation(f.getParent().getParent().getFileName().toString(), f.getFileName().toString().replace(".json", "")))));
-		}
-		server = new MinecraftServer();
+		for (Path file : Files.walk(root.resolve("data")).filter(f -> f.getParent().endsWith("dimension")).sorted().toList())
+			dimensions.add(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(file.getParent().getParent().getFileName().toString(), file.getFileName().toString().replace(".json", ""))));
+		MinecraftServer started = new MinecraftServer();
 		for (ResourceKey<Level> dimension : dimensions)
-			new ServerLevel(server, dimension, new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of()))));
-		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
-		String namespace = modid;
-		for (IForgeRegistry<?> registry : REGISTRIES) {
-			List<String> names = registry.getKeys().stream().filter(k -> k.m_135827_().equals(namespace)).map(ResourceLocation::toString).toList();
-			REPORT.append(registry.getRegistrySuperType().getSimpleName()).append(": ").append(names.size()).append(' ').append(names).append('\n');
+			new ServerLevel(started, dimension, new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of()))));
+		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(started));
+		for (IForgeRegistry<?> registry : registries) {
+			List<String> names = registry.getKeys().stream().filter(k -> k.m_135827_().equals(modid)).map(ResourceLocation::toString).toList();
+			REPORT.append(registry.getRegistrySuperType().getSimpleName() + ": " + names.size() + " " + names + "\n");
 		}
-		REPORT.append("attributes: ").append(DefaultAttributes.SUPPLIERS.size()).append(" mob types\n");
-		REPORT.append("renderers: ").append(renderers.renderers.size()).append(" entity types, layer definitions: ").append(layers.layers.size()).append('\n');
-		REPORT.append("levels: ").append(server.levels.keySet().stream().map(k -> k.m_135782_().toString()).toList()).append('\n');
-		return server;
-	}
-
-	private static <T> void post(IEventBus bus, IForgeRegistry<T> registry) {
-		bus.post(new RegistryEvent.Register<>(registry.getRegistrySuperType(), registry));
+		REPORT.append("attributes: " + DefaultAttributes.SUPPLIERS.size() + " mob types\nrenderers: " + renderers.renderers.size() + " entity types, layer definitions: " + layers.layers.size() + "\nlevels: "
+				+ started.levels.keySet().stream().map(k -> k.m_135782_().toString()).toList() + "\n");
+		return server = started;
 	}
 }

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: only what the mod calls.
+// Minecraft 1.18.2 / Forge 40 stand-in: only what the mod calls.
 package net.minecraft.core;
 
 public interface Holder<T> {
 	T m_203334_();
-
-	static <T> Holder<T> m_205709_(T value) {
-		return () -> value;
-	}
+	static <T> Holder<T> m_205709_(T value) { return () -> value; }
 }

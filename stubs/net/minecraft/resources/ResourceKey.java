@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: only what the mod calls.
+// Minecraft 1.18.2 / Forge 40 stand-in: only what the mod calls.
 package net.minecraft.resources;
 
 import net.minecraft.core.Registry;
@@ -8,11 +8,6 @@ public record ResourceKey<T>(ResourceLocation registry, ResourceLocation locatio
 		return new ResourceKey<>(registry.location, location);
 	}
 
-	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
-		return new ResourceKey<>(new ResourceLocation("root"), location);
-	}
-
-	public ResourceLocation m_135782_() {
-		return location;
-	}
+	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) { return new ResourceKey<>(new ResourceLocation("root"), location); }
+	public ResourceLocation m_135782_() { return location; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: only what the mod calls.
+// Minecraft 1.18.2 / Forge 40 stand-in: only what the mod calls.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
@@ -18,7 +18,5 @@ public class ForgeSpawnEggItem extends SpawnEggItem {
 	}
 
 	@Override
-	public EntityType<?> m_43228_(CompoundTag tag) {
-		return typeSupplier.get();
-	}
+	public EntityType<?> m_43228_(CompoundTag tag) { return typeSupplier.get(); }
 }

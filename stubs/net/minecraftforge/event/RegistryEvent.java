@@ -1,13 +1,11 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: only what the mod calls.
+// Minecraft 1.18.2 / Forge 40 stand-in: only what the mod calls.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.registries.IForgeRegistry;
 
 public class RegistryEvent<T> extends GenericEvent<T> {
-	RegistryEvent(Class<T> type) {
-		super(type);
-	}
+	RegistryEvent(Class<T> type) { super(type); }
 
 	public static class Register<T> extends RegistryEvent<T> {
 		private final IForgeRegistry<T> registry;
@@ -17,8 +15,6 @@ public class RegistryEvent<T> extends GenericEvent<T> {
 			this.registry = registry;
 		}
 
-		public IForgeRegistry<T> getRegistry() {
-			return registry;
-		}
+		public IForgeRegistry<T> getRegistry() { return registry; }
 	}
 }

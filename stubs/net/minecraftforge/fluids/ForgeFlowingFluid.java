@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: only what the mod calls.
+// Minecraft 1.18.2 / Forge 40 stand-in: only what the mod calls.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
@@ -9,19 +9,11 @@ import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
-	protected ForgeFlowingFluid(Properties properties) {
-	}
+	protected ForgeFlowingFluid(Properties properties) {}
 
 	public static class Properties {
-		public Properties(Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, FluidAttributes.Builder attributes) {
-		}
-
-		public Properties bucket(Supplier<? extends Item> bucket) {
-			return this;
-		}
-
-		public Properties block(Supplier<? extends LiquidBlock> block) {
-			return this;
-		}
+		public Properties(Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, FluidAttributes.Builder attributes) {}
+		public Properties bucket(Supplier<? extends Item> bucket) { return this; }
+		public Properties block(Supplier<? extends LiquidBlock> block) { return this; }
 	}
 }

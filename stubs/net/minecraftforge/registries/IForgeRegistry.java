@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: only what the mod calls.
+// Minecraft 1.18.2 / Forge 40 stand-in: only what the mod calls.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
@@ -12,42 +12,15 @@ import net.minecraft.resources.ResourceLocation;
 public class IForgeRegistry<V> {
 	private final Class<V> type;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-
-	public IForgeRegistry(Class<V> type) {
-		this.type = type;
-	}
-
-	public Class<V> getRegistrySuperType() {
-		return type;
-	}
+	public IForgeRegistry(Class<V> type) { this.type = type; }
+	public Class<V> getRegistrySuperType() { return type; }
 
 	public void register(V value) {
-		ResourceLocation name = ((ForgeRegistryEntry<?>) value).getRegistryName();
-		if (name == null)
-			throw new IllegalArgumentException("Can't use a null-name for the registry, object " + value);
-		if (entries.putIfAbsent(name, value) != null)
-			throw new IllegalArgumentException("The name " + name + " has been registered twice");
+		if (entries.putIfAbsent(((ForgeRegistryEntry<?>) value).getRegistryName(), value) != null)
+			throw new IllegalArgumentException("The name " + ((ForgeRegistryEntry<?>) value).getRegistryName() + " has been registered twice");
 	}
 
-	@SafeVarargs
-	public final void registerAll(V... values) {
-		for (V value : values)
-			register(value);
-	}
-
-	public V getValue(ResourceLocation name) {
-		return entries.get(name);
-	}
-
-	public ResourceLocation getKey(V value) {
-		return ((ForgeRegistryEntry<?>) value).getRegistryName();
-	}
-
-	public Set<ResourceLocation> getKeys() {
-		return entries.keySet();
-	}
-
-	public Collection<V> getValues() {
-		return entries.values();
-	}
+	public V getValue(ResourceLocation name) { return entries.get(name); }
+	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
+	public Collection<V> getValues() { return entries.values(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: only what the mod calls.
+// Minecraft 1.18.2 / Forge 40 stand-in: only what the mod calls.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
@@ -8,18 +8,9 @@ import net.minecraft.resources.ResourceLocation;
 public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation name;
 	private T value;
-
-	RegistryObject(ResourceLocation name) {
-		this.name = name;
-	}
-
-	void updateReference(T value) {
-		this.value = value;
-	}
-
-	public ResourceLocation getId() {
-		return name;
-	}
+	RegistryObject(ResourceLocation name) { this.name = name; }
+	void updateReference(T value) { this.value = value; }
+	public ResourceLocation getId() { return name; }
 
 	@Override
 	public T get() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: only what the mod calls.
+// Minecraft 1.18.2 / Forge 40 stand-in: only what the mod calls.
 package net.minecraft.server.level;
 
 import net.minecraft.resources.ResourceKey;
@@ -21,19 +21,8 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	@Override
-	public MinecraftServer m_142572_() {
-		return server;
-	}
-
-	public ServerChunkCache m_7726_() {
-		return chunkSource;
-	}
-
-	public StructureManager m_8875_() {
-		return structureManager;
-	}
-
-	public ServerLevel m_6018_() {
-		return this;
-	}
+	public MinecraftServer m_142572_() { return server; }
+	public ServerChunkCache m_7726_() { return chunkSource; }
+	public StructureManager m_8875_() { return structureManager; }
+	public ServerLevel m_6018_() { return this; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: only what the mod calls.
+// Minecraft 1.18.2 / Forge 40 stand-in: only what the mod calls.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -26,13 +26,7 @@ public abstract class LivingEntity extends Entity {
 		health = attributes == null ? 20 : (float) attributes.value(Attributes.f_22276_);
 	}
 
-	public float m_21223_() {
-		return health;
-	}
-
-	public void m_21153_(float health) {
-		this.health = health;
-	}
+	public float m_21223_() { return health; }
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -44,28 +38,15 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public void m_6667_(DamageSource source) {
-		dead = true;
-	}
+	public void m_6667_(DamageSource source) { dead = true; }
 
 	public boolean m_7292_(MobEffectInstance effect) {
 		effects.put(effect.m_19544_(), effect);
 		return true;
 	}
 
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return effects.get(effect);
-	}
+	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
 
-	public boolean m_21023_(MobEffect effect) {
-		return effects.containsKey(effect);
-	}
-
-	public ItemStack m_21120_(InteractionHand hand) {
-		return hands.getOrDefault(hand, ItemStack.f_41583_);
-	}
-
-	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		hands.put(hand, stack);
-	}
+	public ItemStack m_21120_(InteractionHand hand) { return hands.getOrDefault(hand, ItemStack.f_41583_); }
+	public void m_21008_(InteractionHand hand, ItemStack stack) { hands.put(hand, stack); }
 }

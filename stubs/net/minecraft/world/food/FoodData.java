@@ -1,14 +1,8 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: only what the mod calls.
+// Minecraft 1.18.2 / Forge 40 stand-in: only what the mod calls.
 package net.minecraft.world.food;
 
 public class FoodData {
 	private int foodLevel = 20;
-
-	public int m_38702_() {
-		return foodLevel;
-	}
-
-	public void m_38705_(int foodLevel) {
-		this.foodLevel = foodLevel;
-	}
+	public int m_38702_() { return foodLevel; }
+	public void m_38705_(int foodLevel) { this.foodLevel = foodLevel; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: only what the mod calls.
+// Minecraft 1.18.2 / Forge 40 stand-in: only what the mod calls.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;
@@ -13,21 +13,12 @@ public class ArmorItem extends Item {
 		this.slot = slot;
 	}
 
-	public int m_40404_() {
-		return material.m_7365_(slot);
-	}
-
-	public float m_40405_() {
-		return material.m_6651_();
-	}
+	public int m_40404_() { return material.m_7365_(slot); }
+	public float m_40405_() { return material.m_6651_(); }
 
 	@Override
-	public int m_6473_() {
-		return material.m_6646_();
-	}
+	public int m_6473_() { return material.m_6646_(); }
 
 	@Override
-	public boolean m_6832_(ItemStack stack, ItemStack repair) {
-		return material.m_6230_().test(repair) || super.m_6832_(stack, repair);
-	}
+	public boolean m_6832_(ItemStack stack, ItemStack repair) { return material.m_6230_().test(repair) || super.m_6832_(stack, repair); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: only what the mod calls.
+// Minecraft 1.18.2 / Forge 40 stand-in: only what the mod calls.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -24,37 +24,14 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		maxDamage = properties.maxDamage;
 	}
 
-	public Item m_5456_() {
-		return this;
-	}
-
-	public CreativeModeTab m_41471_() {
-		return category;
-	}
-
-	public int m_41462_() {
-		return maxDamage;
-	}
-
-	public int m_6473_() {
-		return 0;
-	}
-
-	public boolean m_6832_(ItemStack stack, ItemStack repair) {
-		return false;
-	}
-
-	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
-	}
-
-	public InteractionResult m_6225_(UseOnContext context) {
-		return InteractionResult.PASS;
-	}
-
-	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-		return null;
-	}
+	public Item m_5456_() { return this; }
+	public CreativeModeTab m_41471_() { return category; }
+	public int m_41462_() { return maxDamage; }
+	public int m_6473_() { return 0; }
+	public boolean m_6832_(ItemStack stack, ItemStack repair) { return false; }
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.m_19098_(player.m_21120_(hand)); }
+	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) { return null; }
 
 	public static class Properties {
 		private CreativeModeTab category;
@@ -65,25 +42,15 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 			return this;
 		}
 
-		public Properties m_41487_(int maxStackSize) {
-			return this;
-		}
-
-		public Properties m_41497_(Rarity rarity) {
-			return this;
-		}
-
-		public Properties m_41495_(Item craftingRemainder) {
-			return this;
-		}
+		public Properties m_41487_(int maxStackSize) { return this; }
+		public Properties m_41497_(Rarity rarity) { return this; }
+		public Properties m_41495_(Item craftingRemainder) { return this; }
 
 		public Properties m_41503_(int maxDamage) {
 			this.maxDamage = maxDamage;
 			return this;
 		}
 
-		public Properties m_41499_(int maxDamage) {
-			return this.maxDamage == 0 ? m_41503_(maxDamage) : this;
-		}
+		public Properties m_41499_(int maxDamage) { return this.maxDamage == 0 ? m_41503_(maxDamage) : this; }
 	}
 }

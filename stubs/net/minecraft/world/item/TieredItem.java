@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: only what the mod calls.
+// Minecraft 1.18.2 / Forge 40 stand-in: only what the mod calls.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {
@@ -10,12 +10,8 @@ public class TieredItem extends Item {
 	}
 
 	@Override
-	public int m_6473_() {
-		return tier.m_6601_();
-	}
+	public int m_6473_() { return tier.m_6601_(); }
 
 	@Override
-	public boolean m_6832_(ItemStack stack, ItemStack repair) {
-		return tier.m_6282_().test(repair) || super.m_6832_(stack, repair);
-	}
+	public boolean m_6832_(ItemStack stack, ItemStack repair) { return tier.m_6282_().test(repair) || super.m_6832_(stack, repair); }
 }

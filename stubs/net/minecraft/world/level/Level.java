@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: only what the mod calls.
+// Minecraft 1.18.2 / Forge 40 stand-in: only what the mod calls.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -36,77 +36,39 @@ public abstract class Level implements LevelAccessor {
 	public final List<Sound> sounds = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
 	public final List<Placement> placements = new ArrayList<>();
-
-	public record Particle(ParticleOptions type, double x, double y, double z) {
-	}
-
-	public record Sound(BlockPos pos, SoundEvent sound) {
-	}
-
-	public record Placement(StructureTemplate template, BlockPos pos) {
-	}
+	public record Particle(ParticleOptions type, double x, double y, double z) {}
+	public record Sound(SoundEvent sound) {}
+	public record Placement(StructureTemplate template, BlockPos pos) {}
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
 		this.dimension = dimension;
 		this.f_46443_ = clientSide;
 	}
 
-	public ResourceKey<Level> m_46472_() {
-		return dimension;
-	}
-
-	public MinecraftServer m_142572_() {
-		return null;
-	}
-
-	public boolean m_5776_() {
-		return f_46443_;
-	}
-
-	public Random m_5822_() {
-		return f_46441_;
-	}
-
-	public DifficultyInstance m_6436_(BlockPos pos) {
-		return new DifficultyInstance();
-	}
-
-	public void m_7106_(ParticleOptions type, double x, double y, double z, double dx, double dy, double dz) {
-		particles.add(new Particle(type, x, y, z));
-	}
-
-	public boolean m_7967_(Entity entity) {
-		return entities.add(entity);
-	}
-
-	public BlockState m_8055_(BlockPos pos) {
-		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
-	}
+	public ResourceKey<Level> m_46472_() { return dimension; }
+	public MinecraftServer m_142572_() { return null; }
+	public boolean m_5776_() { return f_46443_; }
+	public Random m_5822_() { return f_46441_; }
+	public DifficultyInstance m_6436_(BlockPos pos) { return new DifficultyInstance(); }
+	public void m_7106_(ParticleOptions type, double x, double y, double z, double dx, double dy, double dz) { particles.add(new Particle(type, x, y, z)); }
+	public boolean m_7967_(Entity entity) { return entities.add(entity); }
+	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
 		return true;
 	}
 
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
-	public boolean m_46859_(BlockPos pos) {
-		return m_8055_(pos).m_60795_();
-	}
+	public boolean m_46859_(BlockPos pos) { return m_8055_(pos).m_60795_(); }
 
 	public int m_6924_(Heightmap.Types type, int x, int z) {
 		return blocks.entrySet().stream().filter(e -> e.getKey().m_123341_() == x && e.getKey().m_123343_() == z && !e.getValue().m_60795_()).mapToInt(e -> e.getKey().m_123342_() + 1).max().orElse(0);
 	}
 
-	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		sounds.add(new Sound(pos, sound));
-	}
+	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(new Sound(sound)); }
 
-	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		sounds.add(new Sound(new BlockPos(x, y, z), sound));
-	}
+	// A local sound only plays on a client, so a server level ignores it.
+	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {}
 
 	public Explosion m_46511_(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {
 		Explosion explosion = new Explosion(this, source, x, y, z, radius, interaction);

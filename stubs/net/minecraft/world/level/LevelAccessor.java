@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: only what the mod calls.
+// Minecraft 1.18.2 / Forge 40 stand-in: only what the mod calls.
 package net.minecraft.world.level;
 
 import java.util.Random;
@@ -12,20 +12,12 @@ import net.minecraft.world.level.levelgen.Heightmap;
 
 public interface LevelAccessor {
 	void m_7106_(ParticleOptions type, double x, double y, double z, double dx, double dy, double dz);
-
 	boolean m_7967_(Entity entity);
-
 	Random m_5822_();
-
 	DifficultyInstance m_6436_(BlockPos pos);
-
 	BlockState m_8055_(BlockPos pos);
-
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
-
 	boolean m_46859_(BlockPos pos);
-
 	boolean m_5776_();
-
 	int m_6924_(Heightmap.Types type, int x, int z);
 }

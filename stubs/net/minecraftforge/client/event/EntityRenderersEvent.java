@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: only what the mod calls.
+// Minecraft 1.18.2 / Forge 40 stand-in: only what the mod calls.
 package net.minecraftforge.client.event;
 
 import java.util.LinkedHashMap;
@@ -14,17 +14,11 @@ import net.minecraftforge.eventbus.api.Event;
 public abstract class EntityRenderersEvent extends Event {
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
 		public final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>();
-
-		public void registerLayerDefinition(ModelLayerLocation layer, Supplier<LayerDefinition> supplier) {
-			layers.put(layer, supplier);
-		}
+		public void registerLayerDefinition(ModelLayerLocation layer, Supplier<LayerDefinition> supplier) { layers.put(layer, supplier); }
 	}
 
 	public static class RegisterRenderers extends EntityRenderersEvent {
 		public final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new LinkedHashMap<>();
-
-		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
-			renderers.put(type, provider);
-		}
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { renderers.put(type, provider); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: only what the mod calls.
+// Minecraft 1.18.2 / Forge 40 stand-in: only what the mod calls.
 package net.minecraftforge.event.server;
 
 import net.minecraft.server.MinecraftServer;
@@ -6,7 +6,6 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class ServerAboutToStartEvent extends Event {
 	private final MinecraftServer server;
-
 	public ServerAboutToStartEvent(MinecraftServer server) { this.server = server; }
 	public MinecraftServer getServer() { return server; }
 }

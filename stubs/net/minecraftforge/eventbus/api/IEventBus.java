@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: only what the mod calls.
+// Minecraft 1.18.2 / Forge 40 stand-in: only what the mod calls.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
@@ -11,9 +11,7 @@ import java.util.function.Consumer;
 
 // Forge's bus is an interface with a generated implementation; this stand-in is one plain class.
 public class IEventBus {
-	private record Listener(Class<?> eventType, Class<?> genericType, Consumer<Event> handler) {
-	}
-
+	private record Listener(Class<?> eventType, Class<?> genericType, Consumer<Event> handler) {}
 	private final List<Listener> listeners = new ArrayList<>();
 
 	// Registers every static @SubscribeEvent method of a class.
@@ -22,12 +20,8 @@ public class IEventBus {
 			if (!method.isAnnotationPresent(SubscribeEvent.class) || !Modifier.isStatic(method.getModifiers()))
 				continue;
 			method.setAccessible(true);
-			Type param = method.getGenericParameterTypes()[0];
-			Class<?> generic = null;
-			if (param instanceof ParameterizedType p) {
-				Type arg = p.getActualTypeArguments()[0];
-				generic = (Class<?>) (arg instanceof ParameterizedType a ? a.getRawType() : arg);
-			}
+			Type arg = method.getGenericParameterTypes()[0] instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : null;
+			Class<?> generic = (Class<?>) (arg instanceof ParameterizedType a ? a.getRawType() : arg);
 			listeners.add(new Listener(method.getParameterTypes()[0], generic, event -> {
 				try {
 					method.invoke(null, event);

@@ -1,112 +1,92 @@
 package net.mcreator.blockwithlegsmodremastered;
 
-import static net.mcreator.blockwithlegsmodremastered.init.BlockwithlegsmodremasteredModBlocks.*;
-import static net.mcreator.blockwithlegsmodremastered.init.BlockwithlegsmodremasteredModEntities.*;
-import static org.junit.jupiter.api.Assertions.*;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
-import java.util.Map;
 
 import launcher.Launcher;
-import net.mcreator.blockwithlegsmodremastered.entity.Entity157Entity;
-import net.mcreator.blockwithlegsmodremastered.init.BlockwithlegsmodremasteredModFluids;
-import net.mcreator.blockwithlegsmodremastered.init.BlockwithlegsmodremasteredModItems;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 class BlocksTest {
-	static ServerLevel level(String dimension) throws Exception {
-		ServerLevel level = Launcher.start().m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(dimension)));
+	private static ResourceLocation id(String path) {
+		return new ResourceLocation(BlockwithlegsmodremasteredMod.MODID, path);
+	}
+
+	private static ServerLevel level() throws Exception {
+		ServerLevel level = Launcher.start().m_129880_(Level.f_46428_);
 		level.entities.clear();
 		level.particles.clear();
 		level.sounds.clear();
 		return level;
 	}
 
-	static BlockPos click(Block block, ServerLevel level) {
-		BlockPos pos = new BlockPos(3, 64, -5);
+	private static LivingEntity mob(ServerLevel level) {
+		return (LivingEntity) ForgeRegistries.ENTITIES.getValue(id("entity_157")).m_20615_(level);
+	}
+
+	private static ServerLevel touch(String block, LivingEntity entity) {
+		Block b = ForgeRegistries.BLOCKS.getValue(id(block));
+		b.m_7892_(b.m_49966_(), entity.f_19853_, entity.m_142538_(), entity);
+		return (ServerLevel) entity.f_19853_;
+	}
+
+	private static List<?> click(String name) throws Exception {
+		var level = level();
+		var pos = new BlockPos(3, 64, -5);
+		Block block = ForgeRegistries.BLOCKS.getValue(id(name));
 		assertEquals(InteractionResult.SUCCESS, block.m_6227_(block.m_49966_(), level, pos, new Player(level, pos.m_7494_(), 0), InteractionHand.MAIN_HAND, null));
-		return pos;
-	}
-
-	static Entity157Entity enter(Block portal, ServerLevel level, Entity157Entity mob) {
-		portal.m_7892_(portal.m_49966_(), level, mob.m_142538_(), mob);
-		return mob;
-	}
-
-	@Test
-	void whatBlockSummonsTenMobsAndParticles() throws Exception {
-		ServerLevel level = level("overworld");
-		BlockPos pos = click(WHAT.get(), level);
-		EntityType<?> c = ENITY_157CYBORG.get(), e = ENTITY_1574.get();
-		assertEquals(List.of(c, c, c, e, e, e, ENTITY_157.get(), c, c, c), level.entities.stream().map(Entity::m_6095_).toList());
 		assertTrue(level.entities.stream().allMatch(m -> m.m_142538_().equals(pos)));
-		assertEquals(24, level.particles.size());
+		return List.of(level.entities.stream().map(m -> m.m_6095_().getRegistryName().m_135815_()).toList(), level.particles.size(), level.sounds.stream().map(s -> s.sound().getRegistryName().toString()).toList());
 	}
 
 	@Test
-	void spawnerGrowlsAndSummonsEntity2145WithACyborg() throws Exception {
-		ServerLevel level = level("overworld");
-		BlockPos pos = click(ENTITY_2145_SPAWNER.get(), level);
-		assertEquals(1, level.sounds.size());
-		assertEquals("minecraft:entity.ender_dragon.growl", level.sounds.get(0).sound().getRegistryName().toString());
-		assertEquals(List.of(ENTITY_2145.get(), ENITY_157CYBORG.get()), level.entities.stream().map(Entity::m_6095_).toList());
-		assertTrue(level.entities.stream().allMatch(m -> m.m_142538_().equals(pos)));
-		assertEquals(16, level.particles.size());
+	void rightClickSummons() throws Exception {
+		String c = "enity_157cyborg", e = "entity_1574";
+		assertEquals(List.of(List.of(c, c, c, e, e, e, "entity_157", c, c, c), 24, List.of()), click("what"));
+		assertEquals(List.of(List.of("entity_2145", c), 16, List.of("minecraft:entity.ender_dragon.growl")), click("entity_2145_spawner"));
 	}
 
 	@Test
-	void acidHurtsMobsAndStarvesPlayers() throws Exception {
-		ServerLevel level = level("overworld");
-		Block acid = ACID.get();
-		Entity157Entity mob = ENTITY_157.get().m_20615_(level);
-		Player player = new Player(level, new BlockPos(0, 60, 0), 0);
+	void acidHurtsAndStarves() throws Exception {
+		var level = level();
+		var mob = mob(level);
+		var player = new Player(level, new BlockPos(0, 60, 0), 0);
 		float health = mob.m_21223_();
-		acid.m_7892_(acid.m_49966_(), level, mob.m_142538_(), mob);
-		acid.m_7892_(acid.m_49966_(), level, player.m_142538_(), player);
-		assertEquals(health - 1, mob.m_21223_());
-		for (MobEffect effect : List.of(MobEffects.f_19615_, MobEffects.f_19602_)) {
-			MobEffectInstance instance = mob.m_21124_(effect);
-			assertEquals(60, instance.m_19557_());
-			assertEquals(1, instance.m_19564_());
-		}
-		assertEquals(0, player.m_36324_().m_38702_());
-		assertSame(BlockwithlegsmodremasteredModFluids.ACID.get(), ((BucketItem) BlockwithlegsmodremasteredModItems.ACID_BUCKET.get()).getFluid());
+		touch("acid", mob);
+		touch("acid", player);
+		assertEquals(List.of(health - 1, 0), List.of(mob.m_21223_(), player.m_36324_().m_38702_()));
+		for (var effect : List.of(MobEffects.f_19615_, MobEffects.f_19602_))
+			assertEquals(List.of(60, 1), List.of(mob.m_21124_(effect).m_19557_(), mob.m_21124_(effect).m_19564_()));
+		assertSame(ForgeRegistries.FLUIDS.getValue(id("acid")), ((BucketItem) ForgeRegistries.ITEMS.getValue(id("acid_bucket"))).getFluid());
 	}
 
 	@Test
-	void portalsCarryMobsToTheirDimensionAndBack() throws Exception {
-		ServerLevel overworld = level("overworld");
-		for (Map.Entry<Block, String> e : Map.of(BLOOD_LANG_PORTAL.get(), "blood_lang", ENTITY_157_HOMEWORLD_PORTAL.get(), "entity_157_homeworld").entrySet()) {
-			ServerLevel there = level("blockwithlegsmodremastered:" + e.getValue());
-			Entity157Entity mob = enter(e.getKey(), overworld, ENTITY_157.get().m_20615_(overworld));
-			assertSame(there, mob.f_19853_);
-			assertEquals(List.of(mob), there.entities);
-			assertSame(overworld, enter(e.getKey(), there, ENTITY_157.get().m_20615_(there)).f_19853_);
+	void portalsCarryFreeMobs() throws Exception {
+		var overworld = level();
+		for (String name : List.of("blood_lang", "entity_157_homeworld")) {
+			var mob = mob(overworld);
+			var there = touch(name + "_portal", mob);
+			assertEquals(List.of(id(name), true), List.of(there.m_46472_().m_135782_(), there.entities.contains(mob)));
+			assertSame(overworld, touch(name + "_portal", mob(there)));
 		}
-	}
-
-	@Test
-	void ridingOrCoolingDownMobsStay() throws Exception {
-		ServerLevel level = level("overworld");
-		Entity157Entity rider = ENTITY_157.get().m_20615_(level), mount = ENTITY_157.get().m_20615_(level), cooled = ENTITY_157.get().m_20615_(level);
+		LivingEntity rider = mob(overworld), mount = mob(overworld), cooled = mob(overworld);
 		rider.m_7998_(mount, true);
 		cooled.m_20091_();
-		for (Entity157Entity mob : List.of(rider, mount, cooled))
-			assertSame(level, enter(BLOOD_LANG_PORTAL.get(), level, mob).f_19853_);
+		for (LivingEntity mob : List.of(rider, mount, cooled))
+			assertSame(overworld, touch("blood_lang_portal", mob));
 	}
 }

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: only what the mod calls.
+// Minecraft 1.18.2 / Forge 40 stand-in: only what the mod calls.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.world.entity.LivingEntity;
 
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
-	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
-		super(context);
-	}
+	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); }
 }

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: only what the mod calls.
+// Minecraft 1.18.2 / Forge 40 stand-in: only what the mod calls.
 package net.minecraft.world.entity.decoration;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Motive extends ForgeRegistryEntry<Motive> {
-	public Motive(int width, int height) {
-	}
+	public Motive(int width, int height) {}
 }

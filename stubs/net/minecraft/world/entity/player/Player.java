@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: only what the mod calls.
+// Minecraft 1.18.2 / Forge 40 stand-in: only what the mod calls.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.BlockPos;
@@ -16,11 +16,6 @@ public class Player extends LivingEntity {
 		m_7678_(pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), yRot, 0);
 	}
 
-	public FoodData m_36324_() {
-		return foodData;
-	}
-
-	public Packet<?> m_5654_() {
-		return null;
-	}
+	public FoodData m_36324_() { return foodData; }
+	public Packet<?> m_5654_() { return null; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: only what the mod calls.
+// Minecraft 1.18.2 / Forge 40 stand-in: only what the mod calls.
 package net.minecraft.world.level.biome;
 
 import java.util.ArrayList;
@@ -9,7 +9,6 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class BiomeGenerationSettings {
 	private final List<List<Holder<PlacedFeature>>> f_47781_;
-
 	BiomeGenerationSettings(List<List<Holder<PlacedFeature>>> f) { f_47781_ = f; }
 	public List<List<Holder<PlacedFeature>>> m_47818_() { return f_47781_; }
 

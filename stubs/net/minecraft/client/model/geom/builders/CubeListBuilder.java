@@ -1,23 +1,8 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: only what the mod calls.
+// Minecraft 1.18.2 / Forge 40 stand-in: only what the mod calls.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.client.model.geom.ModelPart;
-
 public class CubeListBuilder {
-	final List<ModelPart.Cube> cubes = new ArrayList<>();
-
-	public static CubeListBuilder m_171558_() {
-		return new CubeListBuilder();
-	}
-
-	public CubeListBuilder m_171514_(int u, int v) {
-		return this;
-	}
-
-	public CubeListBuilder m_171488_(float x, float y, float z, float w, float h, float d, CubeDeformation grow) {
-		cubes.add(new ModelPart.Cube(x, y, z, w, h, d));
-		return this;
-	}
+	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
+	public CubeListBuilder m_171514_(int u, int v) { return this; }
+	public CubeListBuilder m_171488_(float x, float y, float z, float w, float h, float d, CubeDeformation grow) { return this; }
 }

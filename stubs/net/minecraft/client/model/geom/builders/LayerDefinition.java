@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: only what the mod calls.
+// Minecraft 1.18.2 / Forge 40 stand-in: only what the mod calls.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;
@@ -13,11 +13,6 @@ public class LayerDefinition {
 		this.h = h;
 	}
 
-	public static LayerDefinition m_171565_(MeshDefinition mesh, int w, int h) {
-		return new LayerDefinition(mesh, w, h);
-	}
-
-	public ModelPart m_171564_() {
-		return mesh.m_171576_().m_171583_(w, h);
-	}
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int w, int h) { return new LayerDefinition(mesh, w, h); }
+	public ModelPart m_171564_() { return mesh.m_171576_().m_171583_(w, h); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: only what the mod calls.
+// Minecraft 1.18.2 / Forge 40 stand-in: only what the mod calls.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;
@@ -6,33 +6,19 @@ import java.util.Map;
 
 public class AttributeSupplier {
 	private final Map<Attribute, Double> values;
-
-	private AttributeSupplier(Map<Attribute, Double> values) {
-		this.values = values;
-	}
-
-	public static Builder m_22244_() {
-		return new Builder();
-	}
-
-	public double value(Attribute attribute) {
-		return values.getOrDefault(attribute, attribute.defaultValue);
-	}
+	private AttributeSupplier(Map<Attribute, Double> values) { this.values = values; }
+	public static Builder m_22244_() { return new Builder(); }
+	public double value(Attribute attribute) { return values.getOrDefault(attribute, attribute.defaultValue); }
 
 	public static class Builder {
 		private final Map<Attribute, Double> values = new HashMap<>();
-
-		public Builder m_22266_(Attribute attribute) {
-			return m_22268_(attribute, attribute.defaultValue);
-		}
+		public Builder m_22266_(Attribute attribute) { return m_22268_(attribute, attribute.defaultValue); }
 
 		public Builder m_22268_(Attribute attribute, double value) {
 			values.put(attribute, value);
 			return this;
 		}
 
-		public AttributeSupplier m_22265_() {
-			return new AttributeSupplier(Map.copyOf(values));
-		}
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(Map.copyOf(values)); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: only what the mod calls.
+// Minecraft 1.18.2 / Forge 40 stand-in: only what the mod calls.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
@@ -16,43 +16,17 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
-	public BlockBehaviour(BlockBehaviour.Properties properties) {
-	}
-
-	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
-		return InteractionResult.PASS;
-	}
-
-	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
-	}
+	public BlockBehaviour(BlockBehaviour.Properties properties) {}
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
+	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {}
 
 	public static class Properties {
-		public static Properties m_60939_(Material material) {
-			return new Properties();
-		}
-
-		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			return this;
-		}
-
-		public Properties m_60918_(SoundType soundType) {
-			return this;
-		}
-
-		public Properties m_60999_() {
-			return this;
-		}
-
-		public Properties m_60910_() {
-			return this;
-		}
-
-		public Properties m_60993_() {
-			return this;
-		}
-
-		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			return this;
-		}
+		public static Properties m_60939_(Material material) { return new Properties(); }
+		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
+		public Properties m_60918_(SoundType soundType) { return this; }
+		public Properties m_60999_() { return this; }
+		public Properties m_60910_() { return this; }
+		public Properties m_60993_() { return this; }
+		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) { return this; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: only what the mod calls.
+// Minecraft 1.18.2 / Forge 40 stand-in: only what the mod calls.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
@@ -9,8 +9,6 @@ public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegi
 	public static final Feature<TreeConfiguration> f_65760_ = new Feature<>(null) {
 		public boolean m_142674_(FeaturePlaceContext<TreeConfiguration> c) { return false; }
 	};
-
 	public Feature(Codec<FC> codec) {}
-
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> c);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: only what the mod calls.
+// Minecraft 1.18.2 / Forge 40 stand-in: only what the mod calls.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.Random;
@@ -6,6 +6,5 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class RuleTest {
 	public abstract boolean m_7715_(BlockState s, Random r);
-
 	protected abstract RuleTestType<?> m_7319_();
 }
