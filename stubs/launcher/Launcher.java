@@ -37,7 +37,8 @@ public class Launcher {
 	private static MinecraftServer server;
 
 	public static void main(String[] args) throws Exception {
-		System.out.print(start() == null ? "" : REPORT);
+		start();
+		System.out.print(REPORT);
 	}
 
 	public static String report() {
