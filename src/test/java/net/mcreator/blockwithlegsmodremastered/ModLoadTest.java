@@ -39,7 +39,7 @@ class ModLoadTest {
 		assertEquals(List.of(6f, 0), List.of(mob.m_21223_(), level.explosions.size()));
 		mob.m_6469_(DamageSource.f_19318_, 6);
 		var blast = level.explosions.get(0);
-		assertEquals(List.of(9000f, 5.0, 70.0, -3.0, 8), List.of(blast.radius, blast.x, blast.y, blast.z, level.particles.size()));
+		assertEquals(List.of(6f, 5.0, 70.0, -3.0, 8), List.of(blast.radius, blast.x, blast.y, blast.z, level.particles.size()));
 	}
 
 	@Test

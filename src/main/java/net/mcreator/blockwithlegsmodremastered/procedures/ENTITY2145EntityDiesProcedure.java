@@ -15,7 +15,7 @@ public class ENTITY2145EntityDiesProcedure {
 		// Runs only when m_5776_() is false and the world is a Level. The null first argument
 		// means no entity is passed.
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_46511_(null, x, y, z, 9000, Explosion.BlockInteraction.BREAK);
+			_level.m_46511_(null, x, y, z, 6, Explosion.BlockInteraction.BREAK);
 		// These particles are emitted whether or not the branch above ran. The count is 8, and r =
 		// 2 doubles each drawn offset.
 		if (true) {
