@@ -18,7 +18,7 @@ public class WhatOnBlockRightClickednProcedure {
 	 * instances there, but only when the world is a ServerLevel.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double _raadp = 0;
+		double r = 0;
 		double count = 0;
 		{
 			// Every particle loop runs (int) count times, so 8 gives 8 particles per type and 24
@@ -26,20 +26,20 @@ public class WhatOnBlockRightClickednProcedure {
 			count = 8.0;
 			// Scales the -1..1 offsets, so with 2 each particle lands between -2 and 2 blocks from
 			// the point on every axis.
-			_raadp = 2;
+			r = 2;
 		}
 
 		for (int index0 = 0; index0 < (int) count; index0++) {
 			// Each random value comes from a separately constructed Random.
-			world.m_7106_(ParticleTypes.f_123756_, (x + 0) + Mth.m_14064_(new Random(), -1, 1) * _raadp, (y + 0) + Mth.m_14064_(new Random(), -1, 1) * _raadp, (z + 0) + Mth.m_14064_(new Random(), -1, 1) * _raadp,
+			world.m_7106_(ParticleTypes.f_123756_, (x + 0) + Mth.m_14064_(new Random(), -1, 1) * r, (y + 0) + Mth.m_14064_(new Random(), -1, 1) * r, (z + 0) + Mth.m_14064_(new Random(), -1, 1) * r,
 					Mth.m_14064_(new Random(), -0.001, 0.001), Mth.m_14064_(new Random(), -0.001, 0.001), Mth.m_14064_(new Random(), -0.001, 0.001));
 		}
 		for (int index1 = 0; index1 < (int) count; index1++) {
-			world.m_7106_(ParticleTypes.f_123760_, (x + 0) + Mth.m_14064_(new Random(), -1, 1) * _raadp, (y + 0) + Mth.m_14064_(new Random(), -1, 1) * _raadp, (z + 0) + Mth.m_14064_(new Random(), -1, 1) * _raadp,
+			world.m_7106_(ParticleTypes.f_123760_, (x + 0) + Mth.m_14064_(new Random(), -1, 1) * r, (y + 0) + Mth.m_14064_(new Random(), -1, 1) * r, (z + 0) + Mth.m_14064_(new Random(), -1, 1) * r,
 					Mth.m_14064_(new Random(), -0.001, 0.001), Mth.m_14064_(new Random(), -0.001, 0.001), Mth.m_14064_(new Random(), -0.001, 0.001));
 		}
 		for (int index2 = 0; index2 < (int) count; index2++) {
-			world.m_7106_(ParticleTypes.f_123789_, (x + 0) + Mth.m_14064_(new Random(), -1, 1) * _raadp, (y + 0) + Mth.m_14064_(new Random(), -1, 1) * _raadp, (z + 0) + Mth.m_14064_(new Random(), -1, 1) * _raadp,
+			world.m_7106_(ParticleTypes.f_123789_, (x + 0) + Mth.m_14064_(new Random(), -1, 1) * r, (y + 0) + Mth.m_14064_(new Random(), -1, 1) * r, (z + 0) + Mth.m_14064_(new Random(), -1, 1) * r,
 					Mth.m_14064_(new Random(), -0.001, 0.001), Mth.m_14064_(new Random(), -0.001, 0.001), Mth.m_14064_(new Random(), -0.001, 0.001));
 		}
 		// On any other level this procedure only shows particles and adds no entity.
