@@ -49,10 +49,10 @@ public class BlockwithlegsmodremasteredModEntities {
 
 	/**
 	 * The builder is captured now but only finished inside the supplier, with the same name as its
-	 * registry key. The cast is unchecked.
+	 * registry key.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
