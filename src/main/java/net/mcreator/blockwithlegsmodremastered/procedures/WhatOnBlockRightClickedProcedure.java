@@ -6,7 +6,6 @@ import net.mcreator.blockwithlegsmodremastered.entity.Entity157Entity;
 import net.mcreator.blockwithlegsmodremastered.init.BlockwithlegsmodremasteredModEntities;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
